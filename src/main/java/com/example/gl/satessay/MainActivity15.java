@@ -1,0 +1,46 @@
+package com.example.gl.satessay;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * Shows one fixed post in a WebView; the base class shows ads each time this screen resumes.
+ */
+public class MainActivity15 extends KfamiBaseActivity {
+
+    private WebView wv15;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main15);
+
+        wv15 = (WebView) findViewById(R.id.webView15);
+
+
+        wv15.setWebViewClient(new MyBrowser());
+
+        String url = "http://posts.example/2017/12/sample-essay-6-read-following-passage.html";
+
+
+        wv15.getSettings().setLoadsImagesAutomatically(true);
+        wv15.getSettings().setJavaScriptEnabled(true);
+
+        wv15.loadUrl(url);
+
+
+    }
+
+    /**
+     * Loads clicked links in this same view and returns true, so they stay inside the app.
+     */
+    public class MyBrowser extends WebViewClient {
+
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            view.loadUrl(url);
+            return true;
+        }
+    }
+}

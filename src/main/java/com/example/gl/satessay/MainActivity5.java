@@ -1,0 +1,46 @@
+package com.example.gl.satessay;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * Shows one fixed post in a WebView; the base class shows ads each time this screen resumes.
+ */
+public class MainActivity5 extends KfamiBaseActivity {
+
+    private WebView wv5;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main5);
+
+        wv5 = (WebView) findViewById(R.id.webView5);
+
+
+        wv5.setWebViewClient(new MyBrowser());
+
+        String url = "http://posts.example/2017/11/skill-building-in-addition-to-having.html";
+
+
+        wv5.getSettings().setLoadsImagesAutomatically(true);
+        wv5.getSettings().setJavaScriptEnabled(true);
+
+        wv5.loadUrl(url);
+
+
+    }
+
+    /**
+     * Loads clicked links in this same view and returns true, so they stay inside the app.
+     */
+    public class MyBrowser extends WebViewClient {
+
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            view.loadUrl(url);
+            return true;
+        }
+    }
+}

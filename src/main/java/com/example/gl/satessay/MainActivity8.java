@@ -1,0 +1,86 @@
+package com.example.gl.satessay;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Menu screen whose eight buttons open the same screens, in the same order, as MainActivity7,
+ * under button16 to button23.
+ */
+public class MainActivity8 extends KfamiBaseActivity implements View.OnClickListener{
+
+    Button menuButton9,menuButton10,menuButton11,menuButton12,menuButton13,menuButton14,menuButton15,menuButton16 ;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set first, or the findViewById lookups below return null and wiring
+        // the listeners fails.
+        setContentView(R.layout.activity_main8);
+
+        // Assigning click handler to button
+        menuButton9 = (Button) findViewById(R.id.button16);
+        menuButton9.setOnClickListener(this);
+        menuButton10 = (Button) findViewById(R.id.button17);
+        menuButton10.setOnClickListener(this);
+        menuButton11 = (Button) findViewById(R.id.button18);
+        menuButton11.setOnClickListener(this);
+        menuButton12 = (Button) findViewById(R.id.button19);
+        menuButton12.setOnClickListener(this);
+        menuButton13 = (Button) findViewById(R.id.button20);
+        menuButton13.setOnClickListener(this);
+        menuButton14 = (Button) findViewById(R.id.button21);
+        menuButton14.setOnClickListener(this);
+        menuButton15 = (Button) findViewById(R.id.button22);
+        menuButton15.setOnClickListener(this);
+        menuButton16 = (Button) findViewById(R.id.button23);
+        menuButton16.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        // Only ids registered in onCreate reach this switch. An unmatched id is ignored, so a
+        // button added to the layout needs both a listener and a case.
+        switch(v.getId()){
+            case R.id.button16:
+                Intent ina = new Intent(this,MainActivity9.class);
+                startActivity(ina);
+                break;
+            case R.id.button17:
+                Intent inb = new Intent(this,MainActivity10.class);
+                startActivity(inb);
+                break;
+            case R.id.button18:
+                Intent inc = new Intent(this,MainActivity11.class);
+                startActivity(inc);
+                break;
+            case R.id.button19:
+                Intent ind = new Intent(this,MainActivity12.class);
+                startActivity(ind);
+                break;
+            case R.id.button20:
+                Intent ine = new Intent(this,MainActivity13.class);
+                startActivity(ine);
+                break;
+            case R.id.button21:
+                Intent inf = new Intent(this,MainActivity15.class);
+                startActivity(inf);
+                break;
+            case R.id.button22:
+                Intent ing = new Intent(this, MainActivity16.class);
+                startActivity(ing);
+                break;
+            case R.id.button23:
+                Intent inh = new Intent(this, MainActivity17.class);
+                startActivity(inh);
+                break;
+        }
+
+    }
+
+
+
+}
