@@ -1,0 +1,44 @@
+package com.example.gl.satessay;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenusTest {
+
+    /** Clicks each button in turn and checks the screen it starts. */
+    private static void assertButtonsOpen(Activity menu, int[] buttons, Class<?>... screens) {
+        for (int i = 0; i < buttons.length; i++) {
+            menu.findViewById(buttons[i]).performClick();
+            Intent started = shadowOf(menu).getNextStartedActivity();
+            assertEquals(screens[i].getName(), started.getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void sampleEssayMenuOpensTheSampleEssays() {
+        assertButtonsOpen(Robolectric.setupActivity(MainActivity7.class),
+                new int[] {R.id.button8, R.id.button9, R.id.button10, R.id.button11, R.id.button12,
+                        R.id.button13, R.id.button14, R.id.button15},
+                MainActivity9.class, MainActivity10.class, MainActivity11.class, MainActivity12.class,
+                MainActivity13.class, MainActivity15.class, MainActivity16.class,
+                MainActivity17.class);
+    }
+
+    @Test
+    public void importantLinksShowsItsStaticPage() {
+        Activity page = Robolectric.setupActivity(ImportantLinksActivity.class);
+        TextView title = (TextView) ((android.view.ViewGroup) page.findViewById(android.R.id.content))
+                .getChildAt(0);
+        assertEquals(page.getString(R.string.important_links), title.getText().toString());
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for the ads SDK's InterstitialAd (that SDK is served by no registry reached here): it
+// fetches nothing. loadAd makes the ad ready at once; show uses the ready ad up and, as nothing
+// stays on screen, closes it at once through the listener.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.Log;
+
+public class InterstitialAd {
+    private static final String TAG = "InterstitialAd";
+
+    private String adUnitId;
+    private AdListener adListener;
+    private boolean loaded;
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public void loadAd(AdRequest request) {
+        loaded = true;
+    }
+
+    public void show() {
+        if (!loaded) {
+            return;
+        }
+        loaded = false;
+        Log.d(TAG, "Shown and closed the ad of " + adUnitId);
+        if (adListener != null) {
+            adListener.onAdClosed();
+        }
+    }
+}
