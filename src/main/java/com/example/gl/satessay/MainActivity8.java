@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Menu screen whose eight buttons open the same screens, in the same order, as MainActivity7,
- * under button16 to button23.
+ * Menu screen whose eight buttons, button16 to button23, open the sample questions MainActivity18
+ * to MainActivity25, in that order.
  */
 public class MainActivity8 extends KfamiBaseActivity implements View.OnClickListener{
 
@@ -46,35 +46,35 @@ public class MainActivity8 extends KfamiBaseActivity implements View.OnClickList
         // button added to the layout needs both a listener and a case.
         switch(v.getId()){
             case R.id.button16:
-                Intent ina = new Intent(this,MainActivity9.class);
+                Intent ina = new Intent(this,MainActivity18.class);
                 startActivity(ina);
                 break;
             case R.id.button17:
-                Intent inb = new Intent(this,MainActivity10.class);
+                Intent inb = new Intent(this,MainActivity19.class);
                 startActivity(inb);
                 break;
             case R.id.button18:
-                Intent inc = new Intent(this,MainActivity11.class);
+                Intent inc = new Intent(this,MainActivity20.class);
                 startActivity(inc);
                 break;
             case R.id.button19:
-                Intent ind = new Intent(this,MainActivity12.class);
+                Intent ind = new Intent(this,MainActivity21.class);
                 startActivity(ind);
                 break;
             case R.id.button20:
-                Intent ine = new Intent(this,MainActivity13.class);
+                Intent ine = new Intent(this,MainActivity22.class);
                 startActivity(ine);
                 break;
             case R.id.button21:
-                Intent inf = new Intent(this,MainActivity15.class);
+                Intent inf = new Intent(this,MainActivity23.class);
                 startActivity(inf);
                 break;
             case R.id.button22:
-                Intent ing = new Intent(this, MainActivity16.class);
+                Intent ing = new Intent(this, MainActivity24.class);
                 startActivity(ing);
                 break;
             case R.id.button23:
-                Intent inh = new Intent(this, MainActivity17.class);
+                Intent inh = new Intent(this, MainActivity25.class);
                 startActivity(inh);
                 break;
         }

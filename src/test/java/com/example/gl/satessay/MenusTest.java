@@ -35,6 +35,16 @@ public class MenusTest {
     }
 
     @Test
+    public void sampleQuestionMenuOpensTheSampleQuestions() {
+        assertButtonsOpen(Robolectric.setupActivity(MainActivity8.class),
+                new int[] {R.id.button16, R.id.button17, R.id.button18, R.id.button19, R.id.button20,
+                        R.id.button21, R.id.button22, R.id.button23},
+                MainActivity18.class, MainActivity19.class, MainActivity20.class, MainActivity21.class,
+                MainActivity22.class, MainActivity23.class, MainActivity24.class,
+                MainActivity25.class);
+    }
+
+    @Test
     public void importantLinksShowsItsStaticPage() {
         Activity page = Robolectric.setupActivity(ImportantLinksActivity.class);
         TextView title = (TextView) ((android.view.ViewGroup) page.findViewById(android.R.id.content))
