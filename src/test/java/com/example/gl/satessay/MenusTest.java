@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenusTest {
@@ -22,6 +24,20 @@ public class MenusTest {
             Intent started = shadowOf(menu).getNextStartedActivity();
             assertEquals(screens[i].getName(), started.getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void launcherIsMainActivityAndItsButtonsOpenTheScreensNothingElseOpens() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+
+        assertButtonsOpen(Robolectric.buildActivity(MainActivity.class, launch).setup().get(),
+                new int[] {R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5,
+                        R.id.button6, R.id.button7, R.id.button24},
+                MainActivity2.class, MainActivity3.class, MainActivity4.class, MainActivity5.class,
+                MainActivity6.class, MainActivity7.class, MainActivity8.class,
+                ImportantLinksActivity.class);
     }
 
     @Test
