@@ -16,10 +16,17 @@ import com.google.android.gms.ads.MobileAds;
 public abstract class KfamiBaseActivity extends AppCompatActivity {
     private static final String TAG = "BaseActivity";
     /**
-     * Static, so one ad is built once per process, using the first resumed screen as context, and
-     * all screens share it.
+     * Static, so one ad is built once per process, using the application as context, and all
+     * screens share it.
      */
     private static InterstitialAd mInterstitialAd;
+    /** Static too, so the listener that the shared ad keeps holds no screen. */
+    private static final AdListener RELOAD_WHEN_CLOSED = new AdListener() {
+        @Override
+        public void onAdClosed() {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
+    };
 
 
     @Override
@@ -38,7 +45,7 @@ public abstract class KfamiBaseActivity extends AppCompatActivity {
         @Override
         protected Void doInBackground(Void... voids) {
             if(mInterstitialAd == null) {
-                mInterstitialAd = new InterstitialAd(KfamiBaseActivity.this);
+                mInterstitialAd = new InterstitialAd(getApplicationContext());
                 mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             }
             // Show and load are posted to the UI thread; only the null check and construction run
@@ -50,12 +57,7 @@ public abstract class KfamiBaseActivity extends AppCompatActivity {
                         mInterstitialAd.show();
                     } else {
                         mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                        mInterstitialAd.setAdListener(new AdListener() {
-                            @Override
-                            public void onAdClosed() {
-                                mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                            }
-                        });
+                        mInterstitialAd.setAdListener(RELOAD_WHEN_CLOSED);
 
                         Log.d(TAG, "The interstitial wasn't loaded yet.");
                     }

@@ -1,10 +1,12 @@
 package com.example.gl.satessay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 
 import org.junit.Before;
@@ -55,5 +57,22 @@ public class AdsTest {
         runAdTask();
         assertEquals(2, logs("InterstitialAd", "Shown"));
         assertEquals(1, logs("BaseActivity", "The interstitial wasn't loaded yet."));
+    }
+
+    @Test
+    public void theSharedAdDoesNotKeepAFinishedScreen() {
+        ActivityController<MainActivity2> first = Robolectric.buildActivity(MainActivity2.class).setup();
+        runAdTask();
+        WeakReference<MainActivity2> firstScreen = new WeakReference<>(first.get());
+        first.pause().stop().destroy();
+        first = null;
+
+        Robolectric.buildActivity(MainActivity3.class).setup();
+        runAdTask();
+        assertEquals(1, logs("InterstitialAd", "Shown"));
+        for (int i = 0; i < 10 && firstScreen.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(firstScreen.get());
     }
 }
