@@ -16,7 +16,7 @@ public class MainActivity10 extends KfamiBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main10);
 
-        wv10 = (WebView) findViewById(R.id.webView10);
+        wv10 = findViewById(R.id.webView10);
 
 
         wv10.setWebViewClient(new MyBrowser());

@@ -16,7 +16,7 @@ public class MainActivity11 extends KfamiBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main11);
 
-        wv11 = (WebView) findViewById(R.id.webView11);
+        wv11 = findViewById(R.id.webView11);
 
 
         wv11.setWebViewClient(new MyBrowser());

@@ -16,7 +16,7 @@ public class MainActivity12 extends KfamiBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main12);
 
-        wv12 = (WebView) findViewById(R.id.webView12);
+        wv12 = findViewById(R.id.webView12);
 
 
         wv12.setWebViewClient(new MyBrowser());

@@ -16,7 +16,7 @@ public class MainActivity13 extends KfamiBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main13);
 
-        wv13 = (WebView) findViewById(R.id.webView13);
+        wv13 = findViewById(R.id.webView13);
 
 
         wv13.setWebViewClient(new MyBrowser());

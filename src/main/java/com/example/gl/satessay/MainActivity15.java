@@ -16,7 +16,7 @@ public class MainActivity15 extends KfamiBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main15);
 
-        wv15 = (WebView) findViewById(R.id.webView15);
+        wv15 = findViewById(R.id.webView15);
 
 
         wv15.setWebViewClient(new MyBrowser());

@@ -16,7 +16,7 @@ public class MainActivity16 extends KfamiBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main16);
 
-        wv16= (WebView) findViewById(R.id.webView16);
+        wv16= findViewById(R.id.webView16);
 
 
         wv16.setWebViewClient(new MyBrowser());

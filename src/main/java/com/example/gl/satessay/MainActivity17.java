@@ -16,7 +16,7 @@ public class MainActivity17 extends KfamiBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main17);
 
-        wv17 = (WebView) findViewById(R.id.webView17);
+        wv17 = findViewById(R.id.webView17);
 
 
         wv17.setWebViewClient(new MyBrowser());

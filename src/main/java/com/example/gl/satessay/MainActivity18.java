@@ -16,7 +16,7 @@ public class MainActivity18 extends KfamiBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main18);
 
-        wv18 = (WebView) findViewById(R.id.webView18);
+        wv18 = findViewById(R.id.webView18);
 
 
         wv18.setWebViewClient(new MyBrowser());

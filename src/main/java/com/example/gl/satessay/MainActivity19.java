@@ -16,7 +16,7 @@ public class MainActivity19 extends KfamiBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main19);
 
-        wv19 = (WebView) findViewById(R.id.webView19);
+        wv19 = findViewById(R.id.webView19);
 
 
         wv19.setWebViewClient(new MyBrowser());

@@ -16,7 +16,7 @@ public class MainActivity2 extends KfamiBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
 
-        wv2 = (WebView) findViewById(R.id.webView2);
+        wv2 = findViewById(R.id.webView2);
 
 
         wv2.setWebViewClient(new MyBrowser());

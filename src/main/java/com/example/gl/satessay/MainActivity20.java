@@ -16,7 +16,7 @@ public class MainActivity20 extends KfamiBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main20);
 
-        wv20 = (WebView) findViewById(R.id.webView20);
+        wv20 = findViewById(R.id.webView20);
 
 
         wv20.setWebViewClient(new MyBrowser());

@@ -16,7 +16,7 @@ public class MainActivity21 extends KfamiBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main21);
 
-        wv21 = (WebView) findViewById(R.id.webView21);
+        wv21 = findViewById(R.id.webView21);
 
 
         wv21.setWebViewClient(new MyBrowser());

@@ -16,7 +16,7 @@ public class MainActivity22 extends KfamiBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main22);
 
-        wv22 = (WebView) findViewById(R.id.webView22);
+        wv22 = findViewById(R.id.webView22);
 
 
         wv22.setWebViewClient(new MyBrowser());

@@ -16,7 +16,7 @@ public class MainActivity23 extends KfamiBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main23);
 
-        wv23 = (WebView) findViewById(R.id.webView23);
+        wv23 = findViewById(R.id.webView23);
 
 
         wv23.setWebViewClient(new MyBrowser());

@@ -16,7 +16,7 @@ public class MainActivity24 extends KfamiBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main24);
 
-        wv24 = (WebView) findViewById(R.id.webView24);
+        wv24 = findViewById(R.id.webView24);
 
 
         wv24.setWebViewClient(new MyBrowser());

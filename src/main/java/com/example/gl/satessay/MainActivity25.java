@@ -17,7 +17,7 @@ public class MainActivity25 extends KfamiBaseActivity {
         setContentView(R.layout.activity_main25);
 
         // This looks up webView17, so activity_main25 must contain a view with that id.
-        wv17 = (WebView) findViewById(R.id.webView17);
+        wv17 = findViewById(R.id.webView17);
 
 
         wv17.setWebViewClient(new MyBrowser());

@@ -16,7 +16,7 @@ public class MainActivity3 extends KfamiBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3);
 
-        wv3 = (WebView) findViewById(R.id.webView3);
+        wv3 = findViewById(R.id.webView3);
 
 
         wv3.setWebViewClient(new MyBrowser());

@@ -16,7 +16,7 @@ public class MainActivity4 extends KfamiBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main4);
 
-        wv4 = (WebView) findViewById(R.id.webView4);
+        wv4 = findViewById(R.id.webView4);
 
 
         wv4.setWebViewClient(new MyBrowser());

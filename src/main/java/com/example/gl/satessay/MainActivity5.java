@@ -16,7 +16,7 @@ public class MainActivity5 extends KfamiBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main5);
 
-        wv5 = (WebView) findViewById(R.id.webView5);
+        wv5 = findViewById(R.id.webView5);
 
 
         wv5.setWebViewClient(new MyBrowser());

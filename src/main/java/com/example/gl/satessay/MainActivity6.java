@@ -16,7 +16,7 @@ public class MainActivity6 extends KfamiBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main6);
 
-        wv6 = (WebView) findViewById(R.id.webView6);
+        wv6 = findViewById(R.id.webView6);
 
 
         wv6.setWebViewClient(new MyBrowser());

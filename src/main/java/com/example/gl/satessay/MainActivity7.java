@@ -21,21 +21,21 @@ public class MainActivity7 extends KfamiBaseActivity implements View.OnClickList
         setContentView(R.layout.activity_main7);
 
         // Assigning click handler to button
-        menuButton1 = (Button) findViewById(R.id.button8);
+        menuButton1 = findViewById(R.id.button8);
         menuButton1.setOnClickListener(this);
-        menuButton2 = (Button) findViewById(R.id.button9);
+        menuButton2 = findViewById(R.id.button9);
         menuButton2.setOnClickListener(this);
-        menuButton3 = (Button) findViewById(R.id.button10);
+        menuButton3 = findViewById(R.id.button10);
         menuButton3.setOnClickListener(this);
-        menuButton4 = (Button) findViewById(R.id.button11);
+        menuButton4 = findViewById(R.id.button11);
         menuButton4.setOnClickListener(this);
-        menuButton5 = (Button) findViewById(R.id.button12);
+        menuButton5 = findViewById(R.id.button12);
         menuButton5.setOnClickListener(this);
-        menuButton6 = (Button) findViewById(R.id.button13);
+        menuButton6 = findViewById(R.id.button13);
         menuButton6.setOnClickListener(this);
-        menuButton7 = (Button) findViewById(R.id.button14);
+        menuButton7 = findViewById(R.id.button14);
         menuButton7.setOnClickListener(this);
-        menuButton8 = (Button) findViewById(R.id.button15);
+        menuButton8 = findViewById(R.id.button15);
         menuButton8.setOnClickListener(this);
     }
 

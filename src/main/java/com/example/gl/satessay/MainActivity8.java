@@ -21,21 +21,21 @@ public class MainActivity8 extends KfamiBaseActivity implements View.OnClickList
         setContentView(R.layout.activity_main8);
 
         // Assigning click handler to button
-        menuButton9 = (Button) findViewById(R.id.button16);
+        menuButton9 = findViewById(R.id.button16);
         menuButton9.setOnClickListener(this);
-        menuButton10 = (Button) findViewById(R.id.button17);
+        menuButton10 = findViewById(R.id.button17);
         menuButton10.setOnClickListener(this);
-        menuButton11 = (Button) findViewById(R.id.button18);
+        menuButton11 = findViewById(R.id.button18);
         menuButton11.setOnClickListener(this);
-        menuButton12 = (Button) findViewById(R.id.button19);
+        menuButton12 = findViewById(R.id.button19);
         menuButton12.setOnClickListener(this);
-        menuButton13 = (Button) findViewById(R.id.button20);
+        menuButton13 = findViewById(R.id.button20);
         menuButton13.setOnClickListener(this);
-        menuButton14 = (Button) findViewById(R.id.button21);
+        menuButton14 = findViewById(R.id.button21);
         menuButton14.setOnClickListener(this);
-        menuButton15 = (Button) findViewById(R.id.button22);
+        menuButton15 = findViewById(R.id.button22);
         menuButton15.setOnClickListener(this);
-        menuButton16 = (Button) findViewById(R.id.button23);
+        menuButton16 = findViewById(R.id.button23);
         menuButton16.setOnClickListener(this);
     }
 

@@ -12,7 +12,7 @@ public class MainActivity9 extends KfamiBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main9);
 
-        wv9 = (WebView) findViewById(R.id.webView9);
+        wv9 = findViewById(R.id.webView9);
         // Without this client, followed links would open outside this WebView.
         wv9.setWebViewClient(new MyBrowser());
 
