@@ -8,7 +8,7 @@ public class MainActivity9 extends KfamiBaseActivity {
     private WebView wv9;
 
     @Override
-    protected void onCreate(android.os.Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main9);
 
@@ -26,14 +26,13 @@ public class MainActivity9 extends KfamiBaseActivity {
 
 
     }
-    public class MyBrowser extends WebViewClient {    @Override
-                                                      public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        view.loadUrl(url);
-        // Returning true tells the WebView that this method has already loaded the link.
-        return true;
-    }
-
-
+    public class MyBrowser extends WebViewClient {
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            view.loadUrl(url);
+            // Returning true tells the WebView that this method has already loaded the link.
+            return true;
+        }
     }
 
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -63,7 +64,7 @@ public class MenusTest {
     @Test
     public void importantLinksShowsItsStaticPage() {
         Activity page = Robolectric.setupActivity(ImportantLinksActivity.class);
-        TextView title = (TextView) ((android.view.ViewGroup) page.findViewById(android.R.id.content))
+        TextView title = (TextView) ((ViewGroup) page.findViewById(android.R.id.content))
                 .getChildAt(0);
         assertEquals(page.getString(R.string.important_links), title.getText().toString());
     }
